@@ -1,0 +1,4 @@
+package net.syvotec.web.rights.entities;
+
+public interface UserInfoI {
+}
